@@ -93,7 +93,7 @@ public class task1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 13:
-            if (!(arg1 instanceof task1)) {
+            if (!(arg1 instanceof Component)) {
                 // A rejection returns Kawa's bad-type code with the failing argument's 1-based
                 // position added. -786431 marks argument 1, -786430 argument 2, and so on, up to
                 // -786428 for argument 4. The checks run left to right, so only the first bad
@@ -101,7 +101,7 @@ public class task1$frame extends ModuleBody {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -109,7 +109,7 @@ public class task1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -765,8 +765,8 @@ public class task1$frame extends ModuleBody {
   }
 
   /**
-   * Accepts one-argument calls. Selectors 3 and 5 require a Symbol, and selector 12 requires a
-   * task1 instance; the rest accept anything. pc = 1 directs the call to apply1.
+   * Accepts one-argument calls. Selectors 3 and 5 require a Symbol; the rest accept anything.
+   * pc = 1 directs the call to apply1.
    */
   public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
     switch (method.selector) {
@@ -803,9 +803,6 @@ public class task1$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         case 12:
-            if (!(arg1 instanceof task1)) {
-                return -786431;
-            }
             callContext.value1 = arg1;
             callContext.proc = method;
             callContext.pc = 1;

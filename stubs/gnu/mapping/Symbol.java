@@ -1,0 +1,26 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (Kawa's old calling convention is served by no registry).
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** A name interned by its text: two Symbols of the same name are the same object. */
+public final class Symbol {
+  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+  private final String name;
+
+  private Symbol(String name) {
+    this.name = name;
+  }
+
+  public static Symbol valueOf(String name) {
+    return table.computeIfAbsent(name, Symbol::new);
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String toString() {
+    return name;
+  }
+}
