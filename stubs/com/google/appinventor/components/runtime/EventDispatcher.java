@@ -14,7 +14,7 @@ public class EventDispatcher {
 
   /** Offers the event to each registration for it until a form takes it; answers whether one did. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    for (Object[] registration : new ArrayList<>(registrations)) {
+    for (Object[] registration : registrations) {
       if (registration[2].equals(eventName)
           && ((Form) registration[0]).dispatchEvent(component, (String) registration[1], eventName, args)) {
         return true;
