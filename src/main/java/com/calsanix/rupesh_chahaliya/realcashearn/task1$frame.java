@@ -36,7 +36,6 @@ public class task1$frame extends ModuleBody {
             result = Values.empty;
             break;
         case 13: {
-            task1 form = this.$main;
             Component component;
             try {
                 // A failed cast becomes a Kawa WrongType naming "dispatchEvent" and the 1-based
@@ -66,7 +65,7 @@ public class task1$frame extends ModuleBody {
             }
             // Procedures must return an Object, so the primitive boolean is boxed to the shared
             // Boolean constants.
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
         }
         default:
@@ -721,7 +720,6 @@ public class task1$frame extends ModuleBody {
             result = Values.empty;
             break;
         case 3: {
-            task1 form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -729,11 +727,10 @@ public class task1$frame extends ModuleBody {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // One-argument form of the lookup: no default value is passed.
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
         }
         case 5: {
-            task1 form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -741,7 +738,7 @@ public class task1$frame extends ModuleBody {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The boolean is boxed because the procedure must return an Object.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
         }
         case 10:
@@ -820,7 +817,6 @@ public class task1$frame extends ModuleBody {
     Object result;
     switch (method.selector) {
         case 2: {
-            task1 form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -829,12 +825,11 @@ public class task1$frame extends ModuleBody {
             }
             // Only the key must be a Symbol. The value arg2 is stored as given, with no type
             // check.
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
         }
         case 3: {
-            task1 form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -843,18 +838,17 @@ public class task1$frame extends ModuleBody {
             }
             // Two-argument lookup: arg2 is passed through as the second argument of
             // lookupInFormEnvironment.
-            result = form.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
         }
         case 6: {
-            task1 form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
         }
